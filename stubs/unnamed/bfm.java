@@ -1,0 +1,5 @@
+// Minecraft stand-in: an image buffer.
+package unnamed;
+
+public interface bfm {
+}
