@@ -1,7 +1,5 @@
 package crack.firefly.com.management.skin;
 
-import java.io.File;
-
 import unnamed.ave;
 import unnamed.bfm;
 import unnamed.bfs;
@@ -26,7 +24,7 @@ public class SkinManager {
 
         bfm buffer = new bfs();
 
-        bma downloader = new bma((File)null, skinUrl, (jy)null, buffer);
+        bma downloader = new bma(null, skinUrl, null, buffer);
 
         // Registers the downloading texture with the game's texture manager
         ave.A().P().a(skinResource, downloader);
