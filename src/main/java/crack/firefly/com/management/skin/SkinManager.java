@@ -1,7 +1,6 @@
 package crack.firefly.com.management.skin;
 
 import unnamed.ave;
-import unnamed.bfm;
 import unnamed.bfs;
 import unnamed.bma;
 import unnamed.jy;
@@ -22,12 +21,8 @@ public class SkinManager {
         String skinUrl = "https://minotar.net/skin/" + skinName;
         jy skinResource = new jy("skins/" + skinName);
 
-        bfm buffer = new bfs();
-
-        bma downloader = new bma(null, skinUrl, null, buffer);
-
         // Registers the downloading texture with the game's texture manager
-        ave.A().P().a(skinResource, downloader);
+        ave.A().P().a(skinResource, new bma(null, skinUrl, null, new bfs()));
 
         this.customSkinLocation = skinResource;
     }
